@@ -1,0 +1,4 @@
+// Material stand-in.
+package com.google.android.material.appbar
+
+class AppBarLayout(context: android.content.Context) : android.widget.LinearLayout(context)

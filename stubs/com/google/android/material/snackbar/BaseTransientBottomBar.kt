@@ -1,0 +1,6 @@
+// Material stand-in.
+package com.google.android.material.snackbar
+
+abstract class BaseTransientBottomBar {
+    class SnackbarBaseLayout(context: android.content.Context) : android.widget.FrameLayout(context)
+}
